@@ -1,0 +1,5 @@
+package com.lanraren.dreamhoroscope;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
