@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class MainActivityTest {
         return (CustomArrayAdapter) ((Spinner) activity.findViewById(R.id.spinner)).getAdapter();
     }
 
-    private static String label(android.view.View row) {
+    private static String label(View row) {
         return ((TextView) row.findViewById(R.id.tv_label)).getText().toString();
     }
 
@@ -78,11 +79,11 @@ public class MainActivityTest {
         CustomArrayAdapter adapter = adapter(activity);
         FrameLayout parent = new FrameLayout(activity);
 
-        android.view.View row = adapter.getView(0, null, parent);
+        View row = adapter.getView(0, null, parent);
         assertSame(row, adapter.getView(1, row, parent));
         assertEquals(adapter.getItem(1), label(row));
 
-        android.view.View dropDown = adapter.getDropDownView(0, null, parent);
+        View dropDown = adapter.getDropDownView(0, null, parent);
         assertSame(dropDown, adapter.getDropDownView(2, dropDown, parent));
         assertEquals(adapter.getItem(2), label(dropDown));
     }
