@@ -75,16 +75,16 @@ public class SlidingFragment extends ListFragment {
         switch(key) {
 
             case 1:
-                Util.goToGitHub(getActivity(), "https://play.google.com/store/apps/details?id=com.lanraren.dreamhoroscope");
+                Util.openUrl(getActivity(), "https://play.google.com/store/apps/details?id=com.lanraren.dreamhoroscope");
                 break;
             case 2:
-                Util.goToGitHub(getActivity(), "https://www.facebook.com/exampledev");
+                Util.openUrl(getActivity(), "https://www.facebook.com/exampledev");
                 break;
             case 3:
                 Util.send_mail(getActivity(), "mailto:" + "exampledev@mail.example");
                 break;
             case 4:
-                Util.goToGitHub(getActivity(), "https://play.google.com/store/search?q=exampledev");
+                Util.openUrl(getActivity(), "https://play.google.com/store/search?q=exampledev");
                 break;
             case 5:
                 Util.share(getActivity(), "https://play.google.com/store/apps/details?id=com.lanraren.dreamhoroscope");

@@ -12,7 +12,7 @@ public class Util {
     /**
      * Opens the url, such as a store or Facebook page.
      */
-    public static void goToGitHub(Activity activity, String url) {
+    public static void openUrl(Activity activity, String url) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
