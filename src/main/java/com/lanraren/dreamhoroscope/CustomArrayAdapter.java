@@ -46,7 +46,7 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
         // already carries them.
         if (convertView == null) {
             view = mInflater.inflate(R.layout.single_item, parent, false);
-            TextView tv = (TextView) view.findViewById(R.id.tv_label);
+            TextView tv = view.findViewById(R.id.tv_label);
             Typeface font = Typeface.createFromAsset(getContext().getAssets(), "DroidSans.ttf");
             tv.setTypeface(font);
             tv.setTextSize(20);
@@ -57,7 +57,7 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
         }
 
         // Text is set on every call because a recycled row still shows the item it last held.
-        TextView text = (TextView) view.findViewById(R.id.tv_label);
+        TextView text = view.findViewById(R.id.tv_label);
         String appEntry = getItem(position);
         text.setText(appEntry);
 
@@ -70,7 +70,7 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
 
         if (convertView == null) {
             view = mInflater.inflate(R.layout.single_item, parent, false);
-            TextView tv = (TextView) view.findViewById(R.id.tv_label);
+            TextView tv = view.findViewById(R.id.tv_label);
             Typeface font = Typeface.createFromAsset(getContext().getAssets(), "DroidSans.ttf");
             tv.setTypeface(font);
             tv.setTextSize(20);
@@ -79,7 +79,7 @@ public class CustomArrayAdapter extends ArrayAdapter<String> {
             view = convertView;
         }
 
-        TextView text = (TextView) view.findViewById(R.id.tv_label);
+        TextView text = view.findViewById(R.id.tv_label);
         String appEntry = getItem(position);
         text.setText(appEntry);
 

@@ -57,7 +57,7 @@ public class MainActivityTest {
         assertEquals(30, titles.size());
         assertEquals(titles.size(), adapter.getCount());
         for (int i = 0; i < titles.size(); i++) {
-            TextView closed = (TextView) adapter.getView(i, null, parent).findViewById(R.id.tv_label);
+            TextView closed = adapter.getView(i, null, parent).findViewById(R.id.tv_label);
             assertEquals(titles.get(i), closed.getText().toString());
             assertEquals(Color.BLUE, closed.getCurrentTextColor());
             assertEquals(titles.get(i), label(adapter.getDropDownView(i, null, parent)));

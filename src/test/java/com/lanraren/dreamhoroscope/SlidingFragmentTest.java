@@ -30,7 +30,7 @@ public class SlidingFragmentTest {
     @Before
     public void launch() {
         activity = MainActivityTest.launch();
-        list = (ListView) activity.findViewById(R.id.menu).findViewById(android.R.id.list);
+        list = activity.findViewById(R.id.menu).findViewById(android.R.id.list);
     }
 
     private Intent tap(int position) {
